@@ -1,0 +1,58 @@
+package roadblock.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import roadblock.Main;
+import roadblock.utils.Config;
+
+/**
+ * Half-height road slab that applies the same Speed effect as roadblock_2.
+ */
+public class roadslab extends Block {
+
+    private String name;
+
+    public roadslab(Material materialIn, String name, Block.SoundType stepsound) {
+        super(materialIn);
+        this.name = name;
+        GameRegistry.registerBlock(this, name + "_roadslab").func_149672_a(stepsound);
+        func_149663_c("roadblock_" + name + "_roadslab");
+        func_149647_a(Main.tabRoadBlock);
+        func_149713_g(255);
+        field_149783_u = true;
+        // The top sits at 0.4375, one sixteenth below a half block.
+        func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.4375F, 1.0F);
+    }
+
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    public boolean renderAsNormalBlock() {
+        return false;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+        if (entityIn instanceof EntityLivingBase) {
+
+            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, Config.speed));
+
+        }
+    }
+}
