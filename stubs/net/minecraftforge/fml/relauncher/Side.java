@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT }
