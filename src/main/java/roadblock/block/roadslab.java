@@ -51,7 +51,7 @@ public class roadslab extends Block {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         if (entityIn instanceof EntityLivingBase) {
 
-            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, Config.speed));
+            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, Math.min(Config.speed, 9)));
 
         }
     }
