@@ -8,17 +8,14 @@ import roadblock.Main;
 
 public class compressedCobble extends Block {
 
-    /**
-     * The constructor repeats this literal instead of reading name, so change both together.
-     */
     private final String name = "compressedCobble";
 
     public compressedCobble() {
         super(Material.field_151576_e);
 
 
-        GameRegistry.registerBlock(this, "compressedCobble");
-        func_149663_c("roadblock_" + "compressedCobble");
+        GameRegistry.registerBlock(this, name);
+        func_149663_c("roadblock_" + name);
         func_149647_a(Main.tabRoadBlock);
     }
 
