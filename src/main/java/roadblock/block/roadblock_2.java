@@ -22,7 +22,6 @@ public class roadblock_2 extends Block {
 
 
     private String name;
-    private int speed;
 
     public roadblock_2(Material materialIn, String name, Block.SoundType stepsound) {
         super(materialIn);
@@ -56,9 +55,7 @@ public class roadblock_2 extends Block {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         if (entityIn instanceof EntityLivingBase) {
             // Amplifier 9 is level 10, and config values above it are cut to 9.
-            if (Config.speed>9) speed = 9;
-            else speed = Config.speed;
-            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, speed));
+            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, Math.min(Config.speed, 9)));
 
         }
     }
